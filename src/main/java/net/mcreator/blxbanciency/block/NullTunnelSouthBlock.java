@@ -1,0 +1,9 @@
+package net.mcreator.blxbanciency.block;
+
+import net.mcreator.blxbanciency.procedures.NullTunnelSouthUpdateProcedure;
+
+public class NullTunnelSouthBlock extends TunnelMarkerBlock {
+	public NullTunnelSouthBlock() {
+		super(NullTunnelSouthUpdateProcedure::execute);
+	}
+}
