@@ -17,7 +17,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class NullTunnelEastUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double SCRAP = 0;
 		{
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("blxb_anciency", "tunnel0"));
