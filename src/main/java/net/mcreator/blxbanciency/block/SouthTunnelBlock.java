@@ -1,9 +1,9 @@
 package net.mcreator.blxbanciency.block;
 
-import net.mcreator.blxbanciency.procedures.SouthTunnelUpdatePingProcedure;
+import net.mcreator.blxbanciency.procedures.SouthTunnelUpdateTickProcedure;
 
 public class SouthTunnelBlock extends TunnelMarkerBlock {
 	public SouthTunnelBlock() {
-		super(SouthTunnelUpdatePingProcedure::execute);
+		super(SouthTunnelUpdateTickProcedure::execute);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Grows a tunnel one segment south: stamps the "tunnelz" template here, places the next marker
  * block 7 blocks south, then clears this block.
  */
-public class SouthTunnelUpdatePingProcedure {
+public class SouthTunnelUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double ROLL = 0;
 		{
