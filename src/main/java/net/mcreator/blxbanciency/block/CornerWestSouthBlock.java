@@ -1,9 +1,9 @@
 package net.mcreator.blxbanciency.block;
 
-import net.mcreator.blxbanciency.procedures.CornerWSupdateProcedure;
+import net.mcreator.blxbanciency.procedures.CornerWSUpdateProcedure;
 
 public class CornerWestSouthBlock extends TunnelMarkerBlock {
 	public CornerWestSouthBlock() {
-		super(CornerWSupdateProcedure::execute);
+		super(CornerWSUpdateProcedure::execute);
 	}
 }

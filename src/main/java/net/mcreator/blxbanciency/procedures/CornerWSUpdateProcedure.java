@@ -17,7 +17,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Builds one corner segment: it pastes the "corneres" template here, then chooses the continuation
  * 7 blocks along +z.
  */
-public class CornerWSupdateProcedure {
+public class CornerWSUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double r = 0;
 		if (world instanceof ServerLevel _level) {
