@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class NorthTunnelUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double ROLL = 0;
+		double r = 0;
 		{
 			if (world instanceof ServerLevel _level) {
 				// Only a server level can load templates; on a client level or a missing template
@@ -35,16 +35,16 @@ public class NorthTunnelUpdateTickProcedure {
 			}
 		}
 		// Pick the next segment to the north; a roll of 5 places the end piece instead
-		ROLL = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		r = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		// Each roll from 1 to 4 has a one-in-five chance; for a block at z = 20 the next marker
 		// goes to z = 13.
-		if (ROLL == 1) {
+		if (r == 1) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z - 7), BlxbAnciencyModBlocks.NORTH_TUNNEL.get().m_49966_(), 3);
-		} else if (ROLL == 2) {
+		} else if (r == 2) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z - 7), BlxbAnciencyModBlocks.NULL_TUNNEL_NORTH.get().m_49966_(), 3);
-		} else if (ROLL == 3) {
+		} else if (r == 3) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z - 7), BlxbAnciencyModBlocks.CORNER_NORTH_WEST.get().m_49966_(), 3);
-		} else if (ROLL == 4) {
+		} else if (r == 4) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z - 7), BlxbAnciencyModBlocks.CORNER_NORTH_EAST.get().m_49966_(), 3);
 		} else {
 			{
