@@ -6,7 +6,6 @@ import net.mcreator.blxbanciency.BlxbAnciencyMod;
 import net.mcreator.blxbanciency.init.BlxbAnciencyModBlocks;
 import net.mcreator.blxbanciency.network.BlxbAnciencyModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -22,8 +21,7 @@ public class GenerateAncientTunnelsProcedure {
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
 		// Only the END phase runs the work, so each level tick triggers it once rather than twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Level world = event.level;
-			execute(event, world);
+			execute(event, event.level);
 		}
 	}
 
